@@ -1,0 +1,245 @@
+package tw.com.altabex.framework.propertytable.node;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.Validator;
+
+/**
+ * Class PropertyTableNodes.
+ * 
+ */
+public class PropertyTableNodes implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.util.ArrayList _propertyTableNodeList = new java.util.ArrayList();
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public PropertyTableNodes() {
+        // The table list is already initialised at its declaration, so a new instance starts with
+        // an empty, non-null list.
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * 
+     * @param index
+     * @param vPropertyTableNode
+    **/
+    public void addPropertyTableNode(int index, PropertyTableNode vPropertyTableNode)
+    throws java.lang.IndexOutOfBoundsException {
+        // Valid positions run from 0 to size inclusive; later tables shift right. Null is
+        // accepted.
+        _propertyTableNodeList.add(index, vPropertyTableNode);
+    } //-- void addPropertyTableNode(int, PropertyTableNode) 
+
+    /**
+     * 
+     * @param vPropertyTableNode
+    **/
+    public void addPropertyTableNode(PropertyTableNode vPropertyTableNode)
+    throws java.lang.IndexOutOfBoundsException {
+        _propertyTableNodeList.add(vPropertyTableNode);
+    } //-- void addPropertyTableNode(PropertyTableNode) 
+
+    /**
+     * Loads a class by name, rethrowing a missing class as
+     * NoClassDefFoundError.
+    **/
+    static Class loadClass(String className) {
+        try {
+            // This runs only on the first unmarshal call, and the result is cached in
+            // propertyTableNodesClass.
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // A missing class is reported as an Error, which unmarshal does not declare.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    } //-- Class loadClass(String) 
+
+    /**
+     * 
+    **/
+    public void clearPropertyTableNode()
+    {
+        _propertyTableNodeList.clear();
+    } //-- void clearPropertyTableNode() 
+
+    /**
+     * 
+     * @return an enumeration over the PropertyTableNode items
+    **/
+    public java.util.Enumeration enumeratePropertyTableNode()
+    {
+        // This enumeration is backed by the live list, so changing the list during a walk makes it
+        // fail fast.
+        return new org.exolab.castor.util.IteratorEnumeration(_propertyTableNodeList.iterator());
+    } //-- java.util.Enumeration enumeratePropertyTableNode() 
+
+    /**
+     * 
+     * @return an array of the PropertyTableNode items
+    **/
+    public PropertyTableNode[] getPropertyTableNode()
+    {
+        int size = _propertyTableNodeList.size();
+        PropertyTableNode[] mArray = new PropertyTableNode[size];
+        for (int index = 0; index < size; index++) {
+            // The array is freshly built on each call, but the PropertyTableNode objects in it are
+            // shared with this container.
+            mArray[index] = (PropertyTableNode)_propertyTableNodeList.get(index);
+        }
+        return mArray;
+    } //-- PropertyTableNode[] getPropertyTableNode() 
+
+    /**
+     * 
+     * @param index
+    **/
+    public PropertyTableNode getPropertyTableNode(int index)
+    throws java.lang.IndexOutOfBoundsException
+    {
+        //-- check bounds for index
+        if (index < 0 || index > _propertyTableNodeList.size()) {
+            // An index equal to size passes this check and is then rejected by ArrayList.get, so
+            // the exception type is the same either way.
+            throw new IndexOutOfBoundsException();
+        }
+        
+        return (PropertyTableNode) _propertyTableNodeList.get(index);
+    } //-- PropertyTableNode getPropertyTableNode(int) 
+
+    /**
+     * 
+     * @return the number of PropertyTableNode items
+    **/
+    public int getPropertyTableNodeCount()
+    {
+        return _propertyTableNodeList.size();
+    } //-- int getPropertyTableNodeCount() 
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+    **/
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            // The validation message is discarded here, and only the pass or fail result is
+            // returned.
+            return false;
+        }
+        return true;
+    } //-- boolean isValid() 
+
+    /**
+     * Method marshal.
+     * 
+     * @param out
+    **/
+    public void marshal(java.io.Writer out)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        Marshaller.marshal(this, out);
+    } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Method marshal.
+     * 
+     * @param handler
+    **/
+    public void marshal(org.xml.sax.ContentHandler handler)
+    throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        Marshaller.marshal(this, handler);
+    } //-- void marshal(org.xml.sax.ContentHandler) 
+
+    /**
+     * 
+     * @param vPropertyTableNode
+    **/
+    public boolean removePropertyTableNode(PropertyTableNode vPropertyTableNode)
+    {
+        // Matching is by equals, and only the first matching table is removed.
+        boolean removed = _propertyTableNodeList.remove(vPropertyTableNode);
+        return removed;
+    } //-- boolean removePropertyTableNode(PropertyTableNode) 
+
+    /**
+     * 
+     * @param propertyTableNodeArray
+    **/
+    public void setPropertyTableNode(PropertyTableNode[] propertyTableNodeArray)
+    {
+        //-- copy array
+        _propertyTableNodeList.clear();
+        for (int i = 0; i < propertyTableNodeArray.length; i++) {
+            // The list is emptied before the array is read, so a null array leaves the list empty
+            // and throws NullPointerException.
+            _propertyTableNodeList.add(propertyTableNodeArray[i]);
+        }
+    } //-- void setPropertyTableNode(PropertyTableNode[]) 
+
+    /**
+     * 
+     * @param index
+     * @param vPropertyTableNode
+    **/
+    public void setPropertyTableNode(int index, PropertyTableNode vPropertyTableNode)
+    throws java.lang.IndexOutOfBoundsException
+    {
+        //-- check bounds for index
+        if (index < 0 || index > _propertyTableNodeList.size()) {
+            throw new IndexOutOfBoundsException();
+        }
+        // This replaces an existing entry only. At index == size, ArrayList.set throws instead of
+        // appending.
+        _propertyTableNodeList.set(index, vPropertyTableNode);
+    } //-- void setPropertyTableNode(int, PropertyTableNode) 
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled PropertyTableNodes
+    **/
+    public static tw.com.altabex.framework.propertytable.node.PropertyTableNodes unmarshal(java.io.Reader reader)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        // The Class lookup happens once and is then cached in propertyTableNodesClass.
+        return (tw.com.altabex.framework.propertytable.node.PropertyTableNodes) Unmarshaller.unmarshal(propertyTableNodesClass == null ? (propertyTableNodesClass = loadClass("tw.com.altabex.framework.propertytable.node.PropertyTableNodes")) : propertyTableNodesClass, reader);
+    } //-- tw.com.altabex.framework.propertytable.node.PropertyTableNodes unmarshal(java.io.Reader) 
+
+    /**
+     * Method validate.
+    **/
+    public void validate()
+    throws org.exolab.castor.xml.ValidationException
+    {
+        Validator validator = new Validator();
+        // Validation uses the Castor descriptor for PropertyTableNodes, and the first failure is
+        // thrown.
+        validator.validate(this);
+    } //-- void validate() 
+
+    /**
+     * Lazily loaded class used by unmarshal.
+     */
+    static Class propertyTableNodesClass;
+
+}
