@@ -17,12 +17,12 @@ public class PropertyTableRootTest {
         assertTrue(port.hasMultiColumn() && port.getMultiColumn());
         assertEquals("desc", port.getColumnNode(1).getName());
         assertEquals("Port description", port.getPropertyNode(1).getTitle());
-        assertEquals("sysName", root.getGeneralTableNodes().getPropertyTableNode(0).getPropertyNode(0).getName());
+        assertEquals("sysName", root.getGeneralTableNodes().getPropertyTableNode()[0].getPropertyNode(0).getName());
         assertEquals("inOctets", root.getReportNodes().getPropertyTableNode(0).getColumnNode(0).getName());
-        UserObjectNode converter = root.getConverterNodes().getUserObjectNode(0);
+        UserObjectNode converter = root.getConverterNodes().getUserObjectNode()[0];
         assertEquals("SimpleDateFormat", converter.getClassname());
         assertEquals("yyyy-MM-dd", converter.getUserObjectContext(0).getValue());
-        assertEquals("JDateTimePopupPanel", root.getEditorNodes().getUserObjectNode(0).getClassname());
+        assertEquals("JDateTimePopupPanel", root.getEditorNodes().getUserObjectNode()[0].getClassname());
     }
 
     @Test
