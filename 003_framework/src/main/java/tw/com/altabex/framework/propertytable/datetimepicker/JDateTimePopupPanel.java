@@ -31,6 +31,10 @@ import javax.swing.border.EmptyBorder;
 import javax.swing.border.LineBorder;
 import javax.swing.plaf.basic.BasicComboPopup;
 
+import tw.com.altabex.framework.javabean.datepicker.JColorStyle;
+import tw.com.altabex.framework.javabean.datepicker.TopBottomLineBorder;
+import tw.com.altabex.framework.javabean.datepicker.TopLineBorder;
+
 /**
  * 日期选择JPanel
  * 
