@@ -25,7 +25,6 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
-import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.bean.SizeTag;
@@ -50,7 +49,7 @@ import org.ejtools.servlet.http.jsp.tagext.HiddenObjectTag;
  * constructors, notifications, attributes and operations. Each table is written only when its list
  * is non-empty. Tag handlers come from per-tag pools and are returned after doEndTag.
  */
-public final class detail_jsp extends HttpJspBase implements JspSourceDependent {
+public final class detail_jsp extends HttpJspBase {
 
   /**
    * The tag library descriptors this page depends on. Capacity 5 matches the five entries added
@@ -89,40 +88,40 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
   /**
    * Returns the shared static list rather than a copy, so callers see the same five entries.
    */
-  public List getDependants() {
+  public List getIncludes() {
     return _jspx_dependants;
   }
 
   /**
    * Creates one pool per tag class and attribute combination. A handler taken from a pool only
    * ever has that same set of setters called again. Every pool used in _jspService must be created
-   * here, or its first use fails with a NullPointerException.
+   * here, or its first use fails with a NullPointerException. The 4.1 runtime's init calls jspInit.
    */
-  public void _jspInit() {
-    _jspx_tagPool_app_connect = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bean_message_key = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_html_base = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bean_write_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_html_errors = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bean_size_property_name_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_logic_greaterThan_value_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_app_mbeanSort_property_name_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_logic_iterate_type_name_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_logic_iterate_type_property_name_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_app_mbeanParameterClass_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bean_write_name_filter = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_html_form_method_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ejtools_hidden_property_name_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_app_mbeanAttributeClass_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_app_mbeanAttributeAccess_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_app_mbeanAttributeEditor_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_html_submit_styleClass = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_logic_iterate_type_property_name_indexId_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_app_mbeanParameterEditor_name_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
+  public void jspInit() {
+    _jspx_tagPool_app_connect = new TagHandlerPool();
+    _jspx_tagPool_bean_message_key = new TagHandlerPool();
+    _jspx_tagPool_html_base = new TagHandlerPool();
+    _jspx_tagPool_bean_write_property_name = new TagHandlerPool();
+    _jspx_tagPool_html_errors = new TagHandlerPool();
+    _jspx_tagPool_bean_size_property_name_id = new TagHandlerPool();
+    _jspx_tagPool_logic_greaterThan_value_name = new TagHandlerPool();
+    _jspx_tagPool_app_mbeanSort_property_name_id = new TagHandlerPool();
+    _jspx_tagPool_logic_iterate_type_name_id = new TagHandlerPool();
+    _jspx_tagPool_logic_iterate_type_property_name_id = new TagHandlerPool();
+    _jspx_tagPool_app_mbeanParameterClass_name = new TagHandlerPool();
+    _jspx_tagPool_bean_write_name_filter = new TagHandlerPool();
+    _jspx_tagPool_html_form_method_action = new TagHandlerPool();
+    _jspx_tagPool_ejtools_hidden_property_name_id = new TagHandlerPool();
+    _jspx_tagPool_app_mbeanAttributeClass_name = new TagHandlerPool();
+    _jspx_tagPool_app_mbeanAttributeAccess_name = new TagHandlerPool();
+    _jspx_tagPool_app_mbeanAttributeEditor_property_name = new TagHandlerPool();
+    _jspx_tagPool_html_submit_styleClass = new TagHandlerPool();
+    _jspx_tagPool_logic_iterate_type_property_name_indexId_id = new TagHandlerPool();
+    _jspx_tagPool_app_mbeanParameterEditor_name_id = new TagHandlerPool();
   }
 
   /**
-   * Releases every pool created in _jspInit. The two lists must stay in step whenever a tag is
+   * Releases every pool created in jspInit. The two lists must stay in step whenever a tag is
    * added or removed.
    */
   public void _jspDestroy() {
