@@ -138,13 +138,13 @@ public class SnmpActionFactory {
                 MibValueSymbol symbol = (MibValueSymbol)
                     variableBinding.getMibSymbol();
                 // The index is taken as the text of the binding OID after the symbol OID's length
-                // plus two characters. The value is the caller's value[i], not the value in the
+                // plus one (the dot). The value is the caller's value[i], not the value in the
                 // binding, so value must have at least as many entries as the PDU has bindings.
                 data = new StringBuffer()
                     .append(symbol.getName())
                     .append(".")
                     .append(variableBinding.getOid().toString()
-                            .substring(symbol.getValue().toString().length() + 2))
+                            .substring(symbol.getValue().toString().length() + 1))
                     .append(" = ")
                     .append(mibFactory.getValueByMibFromContent(
                         symbol, value[i]))
@@ -214,7 +214,7 @@ public class SnmpActionFactory {
                         .append(symbol.getName())
                         .append(".")
                         .append(variableBinding.getOid().toString()
-                                .substring(symbol.getValue().toString().length() + 2))
+                                .substring(symbol.getValue().toString().length() + 1))
                         .append(" = ")
                         .append(mibFactory.getValueByMibFromContent(
                             symbol, value))

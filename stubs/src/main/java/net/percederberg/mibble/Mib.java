@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the mibble library (net.percederberg.mibble), written for this project:
+ * one loaded MIB module, its value symbols by name.
+ */
+package net.percederberg.mibble;
+
+import java.util.Map;
+
+public class Mib {
+
+    private final String name;
+    private final Map<String, MibValueSymbol> symbols;
+
+    Mib(String name, Map<String, MibValueSymbol> symbols) {
+        this.name = name;
+        this.symbols = symbols;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** The module's own symbol of that name, or null. */
+    public MibValueSymbol getSymbol(String name) {
+        return symbols.get(name);
+    }
+}
