@@ -8,16 +8,10 @@ import java.util.Map;
 
 public class Mib {
 
-    private final String name;
     private final Map<String, MibValueSymbol> symbols;
 
-    Mib(String name, Map<String, MibValueSymbol> symbols) {
-        this.name = name;
+    Mib(Map<String, MibValueSymbol> symbols) {
         this.symbols = symbols;
-    }
-
-    public String getName() {
-        return name;
     }
 
     /** The module's own symbol of that name, or null. */

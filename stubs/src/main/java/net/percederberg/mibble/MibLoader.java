@@ -145,7 +145,7 @@ public class MibLoader {
         }
 
         Mib module() throws MibLoaderException {
-            String name = next();
+            next();
             expect("DEFINITIONS");
             expect("::=");
             expect("BEGIN");
@@ -167,7 +167,7 @@ public class MibLoader {
                 symbols.put(value.getKey(), new MibValueSymbol(value.getKey(), type,
                         resolveOid(value.getKey(), oids, 0)));
             }
-            return new Mib(name, symbols);
+            return new Mib(symbols);
         }
 
         private void assignment() throws MibLoaderException {

@@ -13,10 +13,6 @@ public class Domain extends BeanContextSupport {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public String toString() {
 		return name;
 	}
