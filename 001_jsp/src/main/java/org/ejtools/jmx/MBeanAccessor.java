@@ -8,9 +8,9 @@ import javax.management.ObjectName;
 
 /**
  * One MBean of an MBean server, reached by the reference (object name) it was asked for: its name,
- * domain, class and info, and reading and setting its attributes. A reference that is no object
- * name, or names no registered MBean, gives an accessor that is not registered and whose info
- * has no features.
+ * domain, class and info, reading and setting its attributes, invoking its operations. A
+ * reference that is no object name, or names no registered MBean, gives an accessor that is not
+ * registered and whose info has no features.
  */
 public class MBeanAccessor {
 
@@ -64,6 +64,11 @@ public class MBeanAccessor {
 
 	public void setAttribute(String attribute, Object value) throws JMException {
 		server.setAttribute(objectName, new Attribute(attribute, value));
+	}
+
+	/** Invokes the operation with the parameters of the signature's types; its result. */
+	public Object invoke(String operation, Object[] params, String[] signature) throws JMException {
+		return server.invoke(objectName, operation, params, signature);
 	}
 
 	public String toString() {

@@ -13,6 +13,8 @@ import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -37,6 +39,7 @@ public class ConsoleTest {
 		String getLabel();
 		void setLabel(String label);
 		int getSets();
+		String[] split(String text);
 	}
 
 	public static class Probe implements ProbeMBean {
@@ -48,6 +51,7 @@ public class ConsoleTest {
 		public String getLabel() { return label; }
 		public void setLabel(String label) { this.label = label; sets++; }
 		public int getSets() { return sets; }
+		public String[] split(String text) { return text.split(","); }
 	}
 
 	private static final MBeanServer SERVER = ManagementFactory.getPlatformMBeanServer();
@@ -165,6 +169,88 @@ public class ConsoleTest {
 		} finally {
 			SERVER.unregisterMBean(name);
 		}
+	}
+
+	@Test
+	public void invokeWithoutParametersLinksBackToTheDetail() throws Exception {
+		String page = post("/invoke.do", "reference=java.lang:type=Memory&operation=gc&type=void&from=detail");
+		assertTrue(page.contains("<b>Operation</b></td><td align=\"left\" width=\"90%\">gc</td>"));
+		assertTrue(page.contains("<b>Return type</b></td><td align=\"left\" width=\"90%\">void</td>"));
+		assertTrue(page.contains("reference=java.lang%3Atype%3DMemory\">MBean Detail</a>"));
+		assertFalse(page.contains("<tr bgcolor=\"#FFFFFF\">"));
+		assertFalse(page.contains("errors"));
+	}
+
+	@Test
+	public void invokeShowsTheResultOfATypedParameter() throws Exception {
+		Logger logger = Logger.getLogger("test.console");
+		logger.setLevel(Level.FINE);
+		String page = post("/invoke.do", "reference=java.util.logging:type=Logging&operation=getLoggerLevel"
+				+ "&type=java.lang.String&from=detail&param0=test.console");
+		assertTrue(page.contains("<tr><td>FINE</td></tr>"));
+		// An array's elements one per line, not escaped on this page.
+		ObjectName name = new ObjectName("test.console:type=Probe");
+		SERVER.registerMBean(new Probe(), name);
+		try {
+			page = post("/invoke.do", "reference=test.console:type=Probe&operation=split"
+					+ "&type=[Ljava.lang.String;&from=detail&param0=<b>a</b>,b");
+			assertTrue(page.contains("java.lang.String[]"));
+			assertTrue(page.contains("<tr><td><b>a</b><br/>b</td></tr>"));
+		} finally {
+			SERVER.unregisterMBean(name);
+		}
+	}
+
+	@Test
+	public void invokeShowsWhatDoesNotConvertOrThrows() throws Exception {
+		String page = post("/invoke.do", "reference=java.lang:type=Threading&operation=getThreadCpuTime"
+				+ "&type=long&from=detail&param0=soon");
+		assertTrue(page.contains("<li>Parameter p0: \"soon\" does not convert to long.</li>"));
+		page = post("/invoke.do", "reference=java.util.logging:type=Logging&operation=setLoggerLevel"
+				+ "&type=void&from=detail&param0=test.console.absent&param1=INFO");
+		assertTrue(page.contains("<li>Operation setLoggerLevel failed: java.lang.IllegalArgumentException: "
+				+ "Logger test.console.absent does not exist</li>"));
+		page = post("/invoke.do", "reference=test.console:type=Absent&operation=gc&type=void&from=detail");
+		assertTrue(page.contains("<li>test.console:type=Absent is not a registered MBean.</li>"));
+	}
+
+	@Test
+	public void registerShowsTheMBeanWhichTheTreeThenHolds() throws Exception {
+		get("/index.jsp");
+		ObjectName name = new ObjectName("test:type=Timer");
+		try {
+			String page = post("/register.do", "objectName=test:type=Timer&className=javax.management.timer.Timer"
+					+ "&classLoader= &parameters= &signature= ");
+			assertTrue(SERVER.isRegistered(name));
+			assertTrue(page.contains("<title>MBean Detail</title>"));
+			assertTrue(page.contains("javax.management.timer.Timer"));
+			page = get("/index.jsp");
+			assertTrue(page.contains("<a href=\"/detail.do?reference=test%3Atype%3DTimer\">type=Timer</a>"));
+			page = get("/detail.do?reference=test%3Atype%3DTimer");
+			assertTrue(page.contains("<input type=\"hidden\" name=\"operation\" value=\"addNotification\"/>"));
+		} finally {
+			SERVER.unregisterMBean(name);
+		}
+	}
+
+	@Test
+	public void registerShowsItsErrorsOnTheAdminPage() throws Exception {
+		assertTrue(get("/admin.do").contains("<form name=\"registerForm\" method=\"post\" action=\"/register.do"));
+		String page = post("/register.do", "objectName=test:type&className=javax.management.timer.Timer"
+				+ "&classLoader= &parameters= &signature= ");
+		assertTrue(page.contains("<li>test:type could not be registered: "
+				+ "javax.management.MalformedObjectNameException: Unterminated key property part</li>"));
+		assertTrue(page.contains("name=\"objectName\" value=\"test:type\""));
+		page = post("/register.do", "objectName=test:type=Absent&className=test.console.Absent"
+				+ "&classLoader= &parameters= &signature= ");
+		assertTrue(page.contains("java.lang.ClassNotFoundException: test.console.Absent</li>"));
+		page = post("/register.do", "objectName=java.lang:type=Memory&className=javax.management.timer.Timer"
+				+ "&classLoader= &parameters= &signature= ");
+		assertTrue(page.contains("javax.management.InstanceAlreadyExistsException: java.lang:type=Memory</li>"));
+		page = post("/register.do", "objectName=test:type=Timer&className=javax.management.timer.Timer"
+				+ "&classLoader= &parameters=1,2&signature=int");
+		assertTrue(page.contains("<li>2 parameters do not match the 1 types of the signature.</li>"));
+		assertFalse(SERVER.isRegistered(new ObjectName("test:type=Timer")));
 	}
 
 	private static String get(String path) throws Exception {
