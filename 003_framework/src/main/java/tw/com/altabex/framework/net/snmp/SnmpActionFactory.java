@@ -788,11 +788,12 @@ public class SnmpActionFactory {
      */
     public static void main(String[] args) {
         // Walks two columns of GSV-USR-MIB on one agent and throws away the result. A timeout is
-        // ignored.
+        // ignored. The agent is at the system properties snmp.host and snmp.port, by default the
+        // V3600 stand-in of stubs/ on this machine.
         SnmpActionFactory factory = SnmpActionFactory.getInstance();
         try {
-            factory.getTablePDU("172.16.2.226" , "public"
-                , "161", "GSV-USR-MIB", new String[]
+            factory.getTablePDU(System.getProperty("snmp.host", "127.0.0.1") , "public"
+                , System.getProperty("snmp.port", "1161"), "GSV-USR-MIB", new String[]
                 { "gsvSubscriberPortConfigName", "gsvSubscriberPortConfigDesc"});
         }
         catch (SnmpTimeOutException ex) {
