@@ -2,6 +2,10 @@ package org.ejtools.jmx.browser.web;
 
 import java.beans.beancontext.BeanContext;
 import java.beans.beancontext.BeanContextSupport;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -13,6 +17,7 @@ import javax.management.ObjectName;
 
 import org.ejtools.jmx.MBeanAccessor;
 import org.ejtools.jmx.browser.mbean.Domain;
+import org.ejtools.jmx.browser.mbean.View;
 
 /**
  * The session bean "tree": a snapshot of an MBean server taken when it is built (connect), with
@@ -27,8 +32,9 @@ public class JMXTree {
 	private final String defaultDomain;
 	private final int count;
 	private final BeanContext server = new BeanContextSupport();
-	// The custom views come from their file in the war, which the custom view issue defines; with
-	// no such file there is no view.
+	// The custom views, from views.txt beside this class in the war: one a line, "display
+	// name=ObjectName pattern" (the name ends at the first "="), in file order; lines starting
+	// with # are comments. With no such file there is no view.
 	private final List views = new ArrayList();
 
 	public JMXTree(MBeanServer mbeanServer) {
@@ -44,6 +50,27 @@ public class JMXTree {
 				server.add(domain);
 			}
 			domain.add(new MBeanAccessor(mbeanServer, name.toString()));
+		}
+		InputStream in = JMXTree.class.getResourceAsStream("views.txt");
+		if (in != null)
+			readViews(in);
+	}
+
+	private void readViews(InputStream in) {
+		try {
+			BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+			for (String line; (line = reader.readLine()) != null;) {
+				int equals = line.indexOf('=');
+				if (line.trim().startsWith("#") || equals < 0)
+					continue;
+				View view = new View();
+				view.setDisplayName(line.substring(0, equals).trim());
+				view.setPattern(line.substring(equals + 1).trim());
+				views.add(view);
+			}
+			reader.close();
+		} catch (IOException e) {
+			throw new IllegalStateException("views.txt cannot be read", e);
 		}
 	}
 

@@ -13,6 +13,7 @@ import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.Iterator;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -21,6 +22,7 @@ import javax.management.ObjectName;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.apache.struts.util.ResponseUtils;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -83,13 +85,64 @@ public class ConsoleTest {
 	}
 
 	@Test
-	public void indexShowsDomainCountMBeansAndNoView() throws Exception {
+	public void indexShowsDomainCountMBeansAndViews() throws Exception {
 		String page = get("/");
 		assertTrue(page.contains("default domain is <strong>" + SERVER.getDefaultDomain() + "</strong>"));
 		assertTrue(page.contains("It has <strong>" + SERVER.getMBeanCount() + "</strong>"));
 		assertTrue(page.contains("reference=java.lang\">java.lang</a>"));
 		assertTrue(page.contains("reference=java.lang%3Atype%3DMemory\">type=Memory</a>"));
-		assertTrue(page.contains("No custom view is defined."));
+		assertTrue(page.contains("<form action=\"customview.do\"><select name=\"view\"><option value=\"0\">Memory</option>"
+				+ "<option value=\"1\">Memory pools</option><option value=\"2\">Logging</option></select>"));
+	}
+
+	@Test
+	public void viewShowsItsMBeansAttributesWithValuesAndOperations() throws Exception {
+		// What the index's form sends for its first view.
+		String page = get("/customview.do?view=0");
+		assertTrue(page.contains("<form action=\"customview.do\"><input type=\"hidden\" name=\"view\" value=\"0\"/>Memory"));
+		assertTrue(page.contains("<form name=\"updateForm\" method=\"POST\" action=\"/vupdate.do"));
+		assertTrue(page.contains("\"><input type=\"hidden\" name=\"view\" value=\"0\"/>"
+				+ "<input type=\"hidden\" name=\"reference\" value=\"java.lang:type=Memory\"/>"));
+		assertTrue(page.contains("<input type=\"text\" name=\"Verbose\" value=\""
+				+ ManagementFactory.getMemoryMXBean().isVerbose() + "\"/>"));
+		assertTrue(page.contains("<input type=\"hidden\" name=\"operation\" value=\"gc\"/>"
+				+ "<input type=\"hidden\" name=\"type\" value=\"void\"/><input value=\"customview\" name=\"from\""));
+		// A pattern view holds each MBean it names.
+		page = get("/customview.do?view=1");
+		for (Iterator i = SERVER.queryNames(new ObjectName("java.lang:type=MemoryPool,*"), null).iterator(); i.hasNext();)
+			assertTrue(page.contains("name=\"reference\" value=\"" + ResponseUtils.filter(i.next().toString()) + "\""));
+		assertFalse(page.contains("java.lang:type=Memory\""));
+	}
+
+	@Test
+	public void viewUpdateChangesTheValueTheViewThenShows() throws Exception {
+		boolean verbose = ManagementFactory.getMemoryMXBean().isVerbose();
+		try {
+			String page = post("/vupdate.do", "view=0&reference=java.lang:type=Memory&Verbose=" + !verbose);
+			assertEquals(!verbose, ManagementFactory.getMemoryMXBean().isVerbose());
+			assertTrue(page.contains("<input type=\"hidden\" name=\"view\" value=\"0\"/>Memory"));
+			assertTrue(page.contains("name=\"Verbose\" value=\"" + !verbose + "\""));
+		} finally {
+			ManagementFactory.getMemoryMXBean().setVerbose(verbose);
+		}
+	}
+
+	@Test
+	public void viewUpdateShowsAValueThatDoesNotConvert() throws Exception {
+		String page = post("/vupdate.do", "view=0&reference=java.lang:type=Memory&Verbose=maybe");
+		assertTrue(page.contains("<li>Attribute Verbose: \"maybe\" does not convert to boolean.</li>"));
+		assertTrue(page.contains("<input type=\"hidden\" name=\"view\" value=\"0\"/>Memory"));
+	}
+
+	@Test
+	public void invokeFromAViewLinksBackToIt() throws Exception {
+		Logger logger = Logger.getLogger("test.console.view");
+		logger.setLevel(Level.FINER);
+		get("/customview.do?view=2");
+		String page = post("/invoke.do", "reference=java.util.logging:type=Logging&operation=getLoggerLevel"
+				+ "&type=java.lang.String&from=customview&param0=test.console.view");
+		assertTrue(page.contains("<tr><td>FINER</td></tr>"));
+		assertTrue(page.contains("<a href=\"/customview.do?view=2\">Custom View</a>"));
 	}
 
 	@Test

@@ -52,6 +52,12 @@ public class UpdateAction extends Action {
 			}
 		}
 		saveErrors(request, errors);
+		return show(mapping, request, detail);
+	}
+
+	/** Shows the page after the update: the MBean's detail. */
+	protected ActionForward show(ActionMapping mapping, HttpServletRequest request, MBeanAccessor detail)
+			throws JMException {
 		return DetailAction.show(mapping, request, detail);
 	}
 }
