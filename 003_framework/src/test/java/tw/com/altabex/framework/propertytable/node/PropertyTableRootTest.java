@@ -34,6 +34,12 @@ public class PropertyTableRootTest {
 
         StringWriter out = new StringWriter();
         root.marshal(out);
-        assertSections(PropertyTableRoot.unmarshal(new StringReader(out.toString())));
+        PropertyTableRoot back = PropertyTableRoot.unmarshal(new StringReader(out.toString()));
+        assertSections(back);
+        PropertyTableNode port = back.getPropertyTableNodes().getPropertyTableNode(0);
+        assertTrue("a false the file sets stays set", port.hasAutoWidth());
+        assertFalse(port.getAutoWidth());
+        PropertyTableNode system = back.getGeneralTableNodes().getPropertyTableNode()[0];
+        assertFalse("flags the file leaves out stay unset", system.hasAutoWidth() || system.hasMultiColumn());
     }
 }

@@ -51,6 +51,9 @@ public class RrdDefTemplatesTest {
         assertEquals(2, template.getDataSourceCount());
         assertEquals(2, template.getArchiveCount());
         assertEquals("outOctets", template.getDataSource(1).getName());
+        assertFalse("a max value the file leaves out stays unset", template.getDataSource(1).hasMaxValue());
+        assertTrue(template.getDataSource(1).hasMinValue());
+        assertEquals(0.0, template.getDataSource(1).getMinValue(), 0);
         assertEquals(1.0E9, template.getDataSource(0).getMaxValue(), 0);
         assertEquals("AVERAGE", template.getArchive(0).getConsolFun());
         assertEquals(600, template.getArchive(0).getRows());
