@@ -111,6 +111,14 @@ public class SnmpActionFactoryAgentTest {
                 factory.getTableToStringArray(factory.sendRequestMibTable(HOST, "public", port, "subscriberPortName", "1")));
     }
 
+    @Test(timeout = 15000)
+    public void walkingOnePortsAtmLinksStopsAtTheNextPortOrPastTheTable() throws Exception {
+        assertArrayEquals(new String[][] {{"1", "8", "35"}, {"2", "0", "100"}},
+                factory.getGsvAtmVcl2Table(factory.sendRequestMibTable(HOST, "public", port, "atmVcl2", "1")));
+        assertArrayEquals(new String[][] {{"1", "1", "32"}},
+                factory.getGsvAtmVcl2Table(factory.sendRequestMibTable(HOST, "public", port, "atmVcl2", "2")));
+    }
+
     @Test
     public void setRequestsByActionName() throws Exception {
         PDU set = factory.sendSetRequestPDU(HOST, "public", port, "subscriberPortConfig", "3",
