@@ -309,7 +309,7 @@ public class JDatePopupPanel extends BasicComboPopup  {
         for (int i = 1; i <= 7; i++) {
             JLabel label = new JLabel();
             label.setHorizontalAlignment(SwingConstants.CENTER);
-            label.setForeground(datePanelFontColor);
+            label.setForeground(weeksFontColor);
             label.setText(strWeeks[i]);
             weeksPanel.add(label);
         }
@@ -333,9 +333,9 @@ public class JDatePopupPanel extends BasicComboPopup  {
             setText(text);
 
             // The length check excludes the "Today:" label, whose text is long, so only a grid
-            // cell can be marked as today. TODAY is fixed when the class loads, so it is not
-            // refreshed past midnight.
-            isToday = ((text.length() < 3) && (JDatePopupPanel.DATE_FORMAT.format(date).equals(JDatePopupPanel.DATE_FORMAT.format(TODAY))));
+            // cell can be marked as today. Today is read when the cell is made, so it follows
+            // the clock past midnight.
+            isToday = ((text.length() < 3) && (JDatePopupPanel.DATE_FORMAT.format(date).equals(JDatePopupPanel.DATE_FORMAT.format(new Date()))));
             if(panel.calendar.getTime().equals(date)){
                 setBorder(new LineBorder(panel.selectDateBackground,1));
             }

@@ -324,11 +324,11 @@ public class JDateTimePopupPanel extends BasicComboPopup
 			setText(text);
 			SimpleDateFormat dayOnlyFormat = new SimpleDateFormat("yyyy-MM-dd");
 			// Day text is at most two characters, so the length check is always true here. Today
-			// is compared at day precision against TODAY, which is fixed when the class loads.
+			// is compared at day precision against the current date when the cell is made.
 			isToday =
 				text.length() < 3
 					&& dayOnlyFormat.format(date).equals(
-						dayOnlyFormat.format(TODAY));
+						dayOnlyFormat.format(new Date()));
 			// The outline appears only when the full timestamp equals the cell date, meaning the
 			// same time of day too. Cells get the calendar's time of day through the clone, so the
 			// outline normally lands on the current day.
@@ -486,7 +486,7 @@ public class JDateTimePopupPanel extends BasicComboPopup
 		{
 			JLabel label = new JLabel();
 			label.setHorizontalAlignment(SwingConstants.CENTER);
-			label.setForeground(datePanelFontColor);
+			label.setForeground(weeksFontColor);
 			// getShortWeekdays is indexed by the Calendar constants, 1 for Sunday through 7 for
 			// Saturday; index 0 is unused.
 			label.setText(strWeeks[i]);

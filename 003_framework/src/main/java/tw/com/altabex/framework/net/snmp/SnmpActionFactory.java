@@ -57,13 +57,16 @@ public class SnmpActionFactory {
         // Loads the action definitions once, when the singleton is built, from SnmpAction.xml
         // beside this class. If the file fails validation or unmarshalling, the map stays empty
         // and every lookup by action name returns null.
+        // The error is printed.
         try {
             setSnmpActions(Snmpactions.unmarshal(new InputStreamReader(this.
                 getClass().getResourceAsStream("V3600/SnmpAction.xml"))));
         }
         catch (ValidationException ex) {
+            ex.printStackTrace();
         }
         catch (MarshalException ex) {
+            ex.printStackTrace();
         }
     }
     
@@ -481,7 +484,7 @@ public class SnmpActionFactory {
                             String mibGroupName, String[] mibName) throws
     SnmpTimeOutException {
         // Each call opens its own UDP transport and closes it on both the reply and the timeout
-        // path. An IOException is printed, and the PDU built so far is returned.
+        // path. An IOException is printed and reported as a timeout, as no reply came.
         PDU pdu = null;
         PDU response = null;
         try {
@@ -537,6 +540,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -601,11 +605,10 @@ public class SnmpActionFactory {
      * @return String[][]
      */
     public String[][] getSimpleTableRowToStringArray(ArrayList pduList) {
-        // Each row is converted with getTableRowToStringArray, which is the MIB-mapped form, not
-        // the simple row form defined above.
+        // Each row is converted with the simple row form defined above, so values stay raw.
         String[][] ret = new String[pduList.size()][];
         for (int i = 0; i < pduList.size(); i++) {
-            ret[i] = getTableRowToStringArray( (PDU) pduList.get(i));
+            ret[i] = getSimpleTableRowToStringArray( (PDU) pduList.get(i));
         }
         return ret;
     }
@@ -649,7 +652,8 @@ public class SnmpActionFactory {
             // the first row.
             pdu = mibFactory.getMibPDU(mibGroupName, mibName, "");
             // -95 equals PDU.GETNEXT in SNMP4J.
-            pdu.setType( -95);
+            if (pdu != null)
+                pdu.setType( -95);
             while (pdu != null) {
                 response = snmp.sendPDU(pdu, target);
                 if (response == null) {
@@ -707,6 +711,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(ret);
         }
         return ret;
     }
@@ -866,6 +871,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -929,6 +935,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -992,6 +999,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -1030,8 +1038,8 @@ public class SnmpActionFactory {
             target.setTimeout(TIME_OUT);
             pdu = getRequestMibPDU(snmpactionName, portInfo);
             // -95 equals PDU.GETNEXT in SNMP4J.
-            pdu.setType( -95);
             if (pdu != null) {
+                pdu.setType( -95);
                 response = snmp.sendPDU(pdu, target);
 
             }
@@ -1058,6 +1066,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -1095,8 +1104,8 @@ public class SnmpActionFactory {
             target.setTimeout(TIME_OUT);
             pdu = getRequestPDU(snmpactionName, portInfo);
             // -95 equals PDU.GETNEXT in SNMP4J.
-            pdu.setType( -95);
             if (pdu != null) {
+                pdu.setType( -95);
                 response = snmp.sendPDU(pdu, target);
 
             }
@@ -1120,6 +1129,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -1179,6 +1189,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -1239,6 +1250,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -1281,7 +1293,8 @@ public class SnmpActionFactory {
             target.setTimeout(TIME_OUT);
             pdu = getRequestMibPDU(snmpactionName, beforeStartIndex);
             // -95 equals PDU.GETNEXT in SNMP4J.
-            pdu.setType( -95);
+            if (pdu != null)
+                pdu.setType( -95);
             while (pdu != null) {
                 response = snmp.sendPDU(pdu, target);
                 if (response == null) {
@@ -1328,6 +1341,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(ret);
         }
         return ret;
     }
@@ -1368,7 +1382,8 @@ public class SnmpActionFactory {
             target.setTimeout(TIME_OUT);
             // The empty string is passed as an Object, so the single-object overload is chosen.
             pdu = getRequestMibPDU(snmpactionName, "");
-            pdu.setType( -95);
+            if (pdu != null)
+                pdu.setType( -95);
             while (pdu != null) {
                 response = snmp.sendPDU(pdu, target);
                 if (response == null) {
@@ -1410,6 +1425,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(ret);
         }
         return ret;
     }
@@ -1469,6 +1485,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -1511,6 +1528,11 @@ public class SnmpActionFactory {
                             .toString()));
             target.setTimeout(TIME_OUT);
             pdu = getRequestMibPDU(snmpactionName, beforeStartIndex);
+            if (pdu == null) {
+                // An unknown action name gives no request, so there is no row to walk.
+                snmp.close();
+                return ret;
+            }
             pdu.setType( -95);
             // The prefix is a copy of the starting OID with its last sub-identifier removed. A
             // copy is needed because the request PDU's OIDs are overwritten on every step. For
@@ -1558,6 +1580,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(ret);
         }
         return ret;
     }
@@ -1597,6 +1620,11 @@ public class SnmpActionFactory {
                             .toString()));
             target.setTimeout(TIME_OUT);
             pdu = getRequestMibPDU(snmpactionName, "");
+            if (pdu == null) {
+                // An unknown action name gives no request, so there is no row to walk.
+                snmp.close();
+                return ret;
+            }
             pdu.setType( -95);
             // With an empty index, the first OID is taken to be the column OID itself, so it is
             // used as the prefix without removing anything. The reference is captured before the
@@ -1643,6 +1671,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(ret);
         }
         return ret;
     }
@@ -1683,8 +1712,8 @@ public class SnmpActionFactory {
             target.setTimeout(TIME_OUT);
             pdu = getRequestMibPDU(snmpactionName, portInfo);
             // -93 equals PDU.SET in SNMP4J.
-            pdu.setType( -93);
             if (pdu != null) {
+                pdu.setType( -93);
                 // The action-aware overload is used, so items that name a SnmpVariable class
                 // convert their own value.
                 setPDUVariable(snmpactionName,pdu, values);
@@ -1704,6 +1733,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -1744,8 +1774,8 @@ public class SnmpActionFactory {
             for (int i = 0 ; i < indexInfo.length ; i++) {
                 pdu = getRequestMibPDU(snmpactionName, indexInfo[i]);
                 // -93 equals PDU.SET in SNMP4J.
-                pdu.setType( -93);
                 if (pdu != null) {
+                    pdu.setType( -93);
                     // The conversion here uses only the MIB type of each binding, not the action's
                     // item classes.
                     setPDUVariable(pdu, values[i]);
@@ -1768,6 +1798,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -1804,13 +1835,15 @@ public class SnmpActionFactory {
                 }
                 catch (ClassNotFoundException ex)
                 {
-
+                    throw new IllegalStateException("Cannot create " + defineVariable, ex);
                 }
                 catch (IllegalAccessException ex)
                 {
+                    throw new IllegalStateException("Cannot create " + defineVariable, ex);
                 }
                 catch (InstantiationException ex)
                 {
+                    throw new IllegalStateException("Cannot create " + defineVariable, ex);
                 }
 
                 // The binding is handed over before setVariable, so the variable can take its MIB
@@ -1932,8 +1965,8 @@ public class SnmpActionFactory {
             target.setTimeout(TIME_OUT);
             pdu = mibFactory.getMibPDU(mibGroupName, mibName);
             // -93 equals PDU.SET in SNMP4J.
-            pdu.setType( -93);
             if (pdu != null) {
+                pdu.setType( -93);
                 setPDUVariable(pdu, mibValue);
 
                 response = snmp.sendPDU(pdu, target);
@@ -1952,6 +1985,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }
@@ -1992,8 +2026,8 @@ public class SnmpActionFactory {
             target.setTimeout(TIME_OUT);
             pdu = mibFactory.getMibPDU(mibGroupName, mibName, index);
             // -93 equals PDU.SET in SNMP4J.
-            pdu.setType( -93);
             if (pdu != null) {
+                pdu.setType( -93);
                 setPDUVariable(pdu, mibValue);
 
                 response = snmp.sendPDU(pdu, target);
@@ -2012,6 +2046,7 @@ public class SnmpActionFactory {
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            throw new SnmpTimeOutException(pdu);
         }
         return pdu;
     }

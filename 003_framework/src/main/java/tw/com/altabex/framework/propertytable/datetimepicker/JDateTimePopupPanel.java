@@ -385,7 +385,7 @@ public class JDateTimePopupPanel extends BasicComboPopup {
 			JLabel label = new JLabel();
 			label.setHorizontalAlignment(JLabel.CENTER);
 
-			label.setForeground(datePanelFontColor);
+			label.setForeground(weeksFontColor);
 			label.setText(strWeeks[i]);
 			weeksPanel.add(label);
 		}

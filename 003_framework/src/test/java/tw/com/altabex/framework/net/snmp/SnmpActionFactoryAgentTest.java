@@ -142,4 +142,24 @@ public class SnmpActionFactoryAgentTest {
             assertEquals("1.3.6.1.4.1.99999.1.1.1.0", ((PDU) ex.getRequest()).get(0).getOid().toString());
         }
     }
+
+    @Test
+    public void anUnknownActionNameTimesOutOrWalksNoRow() throws Exception {
+        try {
+            factory.sendNextRequestMibPDU(HOST, "public", port, "noSuchAction", "1");
+            fail("no request to send");
+        }
+        catch (SnmpTimeOutException ex) {
+            assertNull(ex.getRequest());
+        }
+        try {
+            factory.sendSetRequestPDU(HOST, "public", port, "noSuchAction", "1", new String[] {"x"});
+            fail("no request to send");
+        }
+        catch (SnmpTimeOutException ex) {
+            assertNull(ex.getRequest());
+        }
+        assertTrue(factory.sendRequestMibTable(HOST, "public", port, "noSuchAction", "1").isEmpty());
+        assertTrue(factory.sendRequestTable(HOST, "public", port, "noSuchAction", "1").isEmpty());
+    }
 }
