@@ -328,7 +328,6 @@ public class admin_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // doInitBody must be called in that order, before the first pass of the body.
             if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _jsp_bc0 = _bc;
                 _jspx_th_html_link_0.setBodyContent(_bc);
                 _jspx_th_html_link_0.doInitBody();
             }
@@ -1004,7 +1003,6 @@ public class admin_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_submit_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _jsp_bc1 = _bc;
                 _jspx_th_html_submit_0.setBodyContent(_bc);
                 _jspx_th_html_submit_0.doInitBody();
             }
@@ -1066,7 +1064,6 @@ public class admin_jsp extends org.apache.jasper.runtime.HttpJspBase {
         if (_jspx_eval_html_reset_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_reset_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 BodyContent _bc = pageContext.pushBody();
-                BodyContent _jsp_bc1 = _bc;
                 _jspx_th_html_reset_0.setBodyContent(_bc);
                 _jspx_th_html_reset_0.doInitBody();
             }
