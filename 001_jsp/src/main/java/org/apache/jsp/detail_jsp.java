@@ -1520,7 +1520,7 @@ public final class detail_jsp extends HttpJspBase {
       // When the tag asks for a buffered body, the message text is captured in a pushed
       // BodyContent that the submit tag uses as its label.
       if (_jspx_eval_html_submit_0 != 1) {
-        _jspx_th_html_submit_0.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_html_submit_0.setBodyContent(pageContext.pushBody());
         _jspx_th_html_submit_0.doInitBody();
       }
       do {
@@ -1763,7 +1763,7 @@ public final class detail_jsp extends HttpJspBase {
     int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
     if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_submit_1 != 1) {
-        _jspx_th_html_submit_1.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_html_submit_1.setBodyContent(pageContext.pushBody());
         _jspx_th_html_submit_1.doInitBody();
       }
       do {

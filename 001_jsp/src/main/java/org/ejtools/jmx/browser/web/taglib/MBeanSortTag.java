@@ -21,7 +21,7 @@ public class MBeanSortTag extends BeanTagSupport {
 	};
 
 	public int doStartTag() throws JspException {
-		MBeanFeatureInfo[] features = (MBeanFeatureInfo[]) ((MBeanFeatureInfo[]) lookup()).clone();
+		MBeanFeatureInfo[] features = ((MBeanFeatureInfo[]) lookup()).clone();
 		Arrays.sort(features, BY_NAME);
 		pageContext.setAttribute(getId(), features);
 		return SKIP_BODY;
