@@ -155,8 +155,7 @@ public class SnmpActionFactory {
                 if (i == 0)
                     ret.append(data);
                 else
-                    ret.append(new StringBuffer().append(",\n").append(data).
-                               toString());
+                    ret.append(",\n").append(data);
             }
         }
         else {
@@ -227,8 +226,7 @@ public class SnmpActionFactory {
                 if (i == 0)
                     ret.append(data);
                 else
-                    ret.append( new StringBuffer().append(",\n").append(data).
-                               toString());
+                    ret.append(",\n").append(data);
             }
         }
         else {
