@@ -144,7 +144,7 @@ public class V3600Agent implements CommandResponder {
     /** Fills response from the table; on an error it keeps the request's bindings. */
     private void answer(PDU request, PDU response, boolean v1) {
         VariableBinding[] answer = new VariableBinding[request.size()];
-        int error = 0;
+        int error = PDU.noError;
         for (int i = 0; i < answer.length && error == 0; i++) {
             OID oid = request.get(i).getOid();
             Variable value;
@@ -167,13 +167,13 @@ public class V3600Agent implements CommandResponder {
             }
             if (v1 && value.isException())
                 error = PDU.noSuchName;
-            if (error != 0) {
+            if (error != PDU.noError) {
                 response.setErrorStatus(error);
                 response.setErrorIndex(i + 1);
             }
             answer[i] = new VariableBinding(oid, (Variable) value.clone());
         }
-        if (error != 0)
+        if (error != PDU.noError)
             return;
         for (int i = 0; i < answer.length; i++) {
             response.set(i, answer[i]);
