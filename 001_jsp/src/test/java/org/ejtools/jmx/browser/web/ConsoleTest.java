@@ -30,8 +30,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The web console's jobs through the running war (src/main/webapp in an embedded Jetty), on the
- * platform MBean server of this JVM.
+ * The web console's pages and actions through the running war (src/main/webapp in an embedded
+ * Jetty), on the platform MBean server of this JVM.
  */
 public class ConsoleTest {
 
